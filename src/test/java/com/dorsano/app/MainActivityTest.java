@@ -1,0 +1,23 @@
+package com.dorsano.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsMainActivity() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorsano.app");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+        assertEquals(R.style.AppTheme_NoActionBarLaunch, activity.getThemeResId());
+    }
+}
